@@ -4,10 +4,12 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
+import net.minecraft.client.gui.GuiGameOver;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
@@ -27,6 +29,13 @@ public class DeathSoundFX {
 		if (!world.field_72995_K && (entity instanceof EntityPlayer)) {
 			EntityPlayer entityplayer = (EntityPlayer) entity;
 			world.func_72956_a(entityplayer, "deathsoundfx:ouch", 10.0F, 1.0F);
+		}
+	}
+
+	@SubscribeEvent
+	public void onGuiOpen(GuiOpenEvent event) {
+		if (event.gui instanceof GuiGameOver) {
+			event.gui = new DeathScreen();
 		}
 	}
 }

@@ -1,0 +1,5 @@
+package cpw.mods.fml.common.event;
+
+// Stand-in.
+public class FMLInitializationEvent {
+}

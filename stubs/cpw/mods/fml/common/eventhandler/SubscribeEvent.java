@@ -1,0 +1,5 @@
+package cpw.mods.fml.common.eventhandler;
+
+// Stand-in.
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+// Stand-in.
+public class Session {
+	public String func_111285_a() {
+		return "Player";
+	}
+}
