@@ -7,7 +7,6 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import net.minecraft.client.gui.GuiGameOver;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,7 +23,6 @@ public class DeathSoundFX {
 	public void onLivingDeath(LivingDeathEvent event) {
 		EntityLivingBase entity = event.entityLiving;
 		World world = event.entityLiving.field_70170_p;
-		DamageSource damagesource = event.source;
 
 		if (!world.field_72995_K && (entity instanceof EntityPlayer)) {
 			EntityPlayer entityplayer = (EntityPlayer) entity;

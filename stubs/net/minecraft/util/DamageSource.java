@@ -1,5 +1,0 @@
-package net.minecraft.util;
-
-// Stand-in.
-public class DamageSource {
-}
