@@ -25,8 +25,7 @@ public class DeathSoundFX {
 		World world = event.entityLiving.field_70170_p;
 
 		if (!world.field_72995_K && (entity instanceof EntityPlayer)) {
-			EntityPlayer entityplayer = (EntityPlayer) entity;
-			world.func_72956_a(entityplayer, "deathsoundfx:ouch", 10.0F, 1.0F);
+			world.func_72956_a(entity, "deathsoundfx:ouch", 10.0F, 1.0F);
 		}
 	}
 
