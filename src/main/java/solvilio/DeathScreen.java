@@ -18,8 +18,8 @@ public class DeathScreen extends GuiGameOver {
 	}
 
 	@Override
-	protected void func_146284_a(GuiButton par1GuiButton) {
-		switch (par1GuiButton.field_146127_k) {
+	protected void func_146284_a(GuiButton button) {
+		switch (button.field_146127_k) {
 			case 0:
 				field_146297_k.field_71439_g.func_71004_bE();
 				field_146297_k.func_147108_a(null);
